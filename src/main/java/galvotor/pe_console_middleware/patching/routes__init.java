@@ -415,9 +415,9 @@ public class routes__init {
         defaultPlanRetrySleepMsValue = 500L;
         defaultPlanRetryTimeMsVar = (Var)RT.var("galvotor.pe-console-middleware.patching.routes", "default-plan-retry-time-ms");
         defaultPlanRetryTimeMsMeta = (AFn)RT.map(RT.keyword(null, "line"), 645, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "galvotor/pe_console_middleware/patching/routes.clj");
-        // The var handle is resolved by name from galvotor.kitchensink.time. Interning it here
-        // does not load that namespace.
-        minToMsVar = (Var)RT.var("galvotor.kitchensink.time", "min->ms");
+        // The var handle is resolved by name from galvotor.pe-console-middleware.core, which the
+        // ns form of this namespace requires, so min->ms is bound by the time load() reads it.
+        minToMsVar = (Var)RT.var("galvotor.pe-console-middleware.core", "min->ms");
         // Total retry time in minutes. It is converted to milliseconds by min->ms in load(), not
         // here.
         defaultPlanRetryTimeMinutes = 20L;

@@ -1,0 +1,25 @@
+package galvotor.pe_console_middleware.patching;
+
+import clojure.lang.AFunction;
+import clojure.lang.Keyword;
+import clojure.lang.RT;
+import galvotor.pe_console_middleware.core__init;
+
+/** create-patching-group: checks the UI's group and has the service create it; 201 with the group and its new id. */
+public class routes$create_patching_group extends AFunction {
+    private static final Object STR = RT.var("schema.core", "Str").deref();
+    // string keys must be wrapped: schema takes only keywords as bare required keys
+    private static final Object SCHEMA = RT.map(RT.var("schema.core", "required-key").invoke("name"), STR,
+            RT.var("schema.core", "optional-key").invoke("description"), STR,
+            RT.var("schema.core", "optional-key").invoke("nodes"), RT.vector(STR));
+
+    public Object invoke(Object request, Object httpClient, Object patchingHost) {
+        Object body = core__init.validateSchemaBangVar.invoke(SCHEMA, core__init.slurpAndParseBodyVar.invoke(request));
+        return routes$process_request_failure.callService(request, httpClient, patchingHost, Keyword.intern("post"), "/v1/groups",
+                null, core__init.camelcaseToUnderscoreKeysVar.invoke(body), new AFunction() {
+                    public Object invoke(Object result) {
+                        return routes__init.buildPatchingGroupResponseVar.invoke(body, result);
+                    }
+                }, 201);
+    }
+}
