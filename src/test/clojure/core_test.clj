@@ -43,7 +43,7 @@
   (is (not (core/json? {:headers {"accept" "text/html"}})))
   (is (= "streamed" (slurp (:body (core/process-data-streamed #(.write ^java.io.Writer % "streamed") 200 core/text-content-type)))))
   (testing "the java.time values that requests and responses carry are written as ISO-8601 strings"
-    (is (= "[\"2030-01-01T02:00:00Z\",\"2030-01-01T02:00Z\"]"
+    (is (= "[\"2030-01-01T02:00:00Z\",\"2030-01-01T02:00:00Z\"]"
            (:body (core/to-json-response [(Instant/parse "2030-01-01T02:00:00Z") (ZonedDateTime/parse "2030-01-01T02:00Z")]))))))
 
 (deftest csv-export
@@ -83,8 +83,8 @@
 
 (deftest failures
   (is (= [true true false] (map core/valid-status? [200 299 300])))
-  (is (= :schema-violation (:kind (stone #(core/validate-schema! {"name" s/Str} {"name" 1})))))
-  (is (= {"name" "x"} (core/validate-schema! {"name" s/Str} {"name" "x"})))
+  (is (= :schema-violation (:kind (stone #(core/validate-schema! {:name s/Str} {:name 1})))))
+  (is (= {:name "x"} (core/validate-schema! {:name s/Str} {:name "x"})))
   (let [fail (core/create-failure {404 {:kind :not-found :msg "gone"}})]
     (is (= [404 {"kind" "not-found" "msg" "gone" "details" "b"}] ((juxt :status (comp json/parse-string :body)) (fail {:status 404} "b"))))
     (is (= [500 "request-failure"] ((juxt :status #(get (json/parse-string (:body %)) "kind")) (fail 500)))))
