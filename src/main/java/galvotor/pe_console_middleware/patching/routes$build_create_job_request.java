@@ -7,7 +7,7 @@ import clojure.lang.Var;
 import galvotor.pe_console_middleware.core__init;
 
 /** build-create-job-request: the job fields of a UI body in the service's snake_case form, absent ones left out. */
-public final class routes$build_create_job_request extends AFunction {
+public class routes$build_create_job_request extends AFunction {
     static final Var SELECT_KEYS = RT.var("clojure.core", "select-keys");
     static final Object JOB_KEYS = RT.vector("groupId", "runTime", "maintenanceWindowId");
 

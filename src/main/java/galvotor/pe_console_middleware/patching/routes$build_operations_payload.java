@@ -1,6 +1,7 @@
 package galvotor.pe_console_middleware.patching;
 
 import clojure.lang.AFunction;
+import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
@@ -9,7 +10,7 @@ public class routes$build_operations_payload extends AFunction {
     private static final Var MAPV = RT.var("clojure.core", "mapv");
 
     public Object invoke(Object body) {
-        return RT.assoc(routes__init.serviceListToMwListVar.invoke(body), "operations",
+        return RT.assoc(((IFn) routes__init.serviceListToMwListVar.getRawRoot()).invoke(body), "operations",
                 MAPV.invoke(routes__init.serviceOperationToMwOperationVar, RT.get(body, "operations")));
     }
 }

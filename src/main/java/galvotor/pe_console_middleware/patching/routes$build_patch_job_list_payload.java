@@ -6,7 +6,7 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 /** build-patch-job-list-payload: the service's job list for the UI, its paging plus each of its "jobs" converted. */
-public final class routes$build_patch_job_list_payload extends AFunction {
+public class routes$build_patch_job_list_payload extends AFunction {
     static final Var MAPV = RT.var("clojure.core", "mapv");
 
     public Object invoke(Object body) {

@@ -1,6 +1,7 @@
 package galvotor.pe_console_middleware.patching;
 
 import clojure.lang.AFunction;
+import clojure.lang.IFn;
 import clojure.lang.IPersistentMap;
 import clojure.lang.ISeq;
 import clojure.lang.PersistentHashMap;
@@ -18,7 +19,7 @@ public class routes$build_patching_payload extends AFunction {
             Object fact = s.first();
             String certname = (String) RT.get(fact, "certname");
             IPersistentMap node = nodes.getOrDefault(certname, PersistentHashMap.create("certname", certname));
-            nodes.put(certname, node.assoc(core__init.underscoreToCamelcaseVar.invoke(RT.get(fact, "name")), RT.get(fact, "value")));
+            nodes.put(certname, node.assoc(((IFn) core__init.underscoreToCamelcaseVar.getRawRoot()).invoke(RT.get(fact, "name")), RT.get(fact, "value")));
         }
         return RT.map("nodes", PersistentVector.create(nodes.values()), "total", nodes.size());
     }

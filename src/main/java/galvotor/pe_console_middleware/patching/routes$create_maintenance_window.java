@@ -18,7 +18,7 @@ import java.time.ZonedDateTime;
  * create-maintenance-window: checks a window from the UI, creates it on the patching service and answers 201 with it
  * as sent plus its id; createWindow does the same for blackout windows.
  */
-public final class routes$create_maintenance_window extends AFunction {
+public class routes$create_maintenance_window extends AFunction {
     static final Var REQUIRED_KEY = RT.var("schema.core", "required-key");
     // schema's Str is java.lang.String itself; a string key counts as one only through required-key
     static final Object SCHEMA = RT.map(REQUIRED_KEY.invoke("name"), String.class, RT.var("schema.core", "optional-key").invoke("description"),

@@ -1,6 +1,7 @@
 package galvotor.pe_console_middleware.patching;
 
 import clojure.lang.AFunction;
+import clojure.lang.IFn;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
 import galvotor.pe_console_middleware.core__init;
@@ -14,11 +15,11 @@ public class routes$create_patching_group extends AFunction {
             RT.var("schema.core", "optional-key").invoke("nodes"), RT.vector(STR));
 
     public Object invoke(Object request, Object httpClient, Object patchingHost) {
-        Object body = core__init.validateSchemaBangVar.invoke(SCHEMA, core__init.slurpAndParseBodyVar.invoke(request));
+        Object body = ((IFn) core__init.validateSchemaBangVar.getRawRoot()).invoke(SCHEMA, ((IFn) core__init.slurpAndParseBodyVar.getRawRoot()).invoke(request));
         return routes$process_request_failure.callService(request, httpClient, patchingHost, Keyword.intern("post"), "/v1/groups",
-                null, core__init.camelcaseToUnderscoreKeysVar.invoke(body), new AFunction() {
+                null, ((IFn) core__init.camelcaseToUnderscoreKeysVar.getRawRoot()).invoke(body), new AFunction() {
                     public Object invoke(Object result) {
-                        return routes__init.buildPatchingGroupResponseVar.invoke(body, result);
+                        return ((IFn) routes__init.buildPatchingGroupResponseVar.getRawRoot()).invoke(body, result);
                     }
                 }, 201);
     }

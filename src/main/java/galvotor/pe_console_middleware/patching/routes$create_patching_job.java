@@ -6,7 +6,7 @@ import clojure.lang.Keyword;
 import clojure.lang.RT;
 
 /** create-patching-job: schedules a job on the patching service; answers 201 with the job as sent plus its new id. */
-public final class routes$create_patching_job extends AFunction {
+public class routes$create_patching_job extends AFunction {
     public Object invoke(Object request, Object httpClient, Object patchingHost) {
         Object body = ((IFn) routes__init.resolveJobRunTimesVar.getRawRoot()).invoke(request, httpClient, patchingHost);
         Object job = ((IFn) routes__init.buildCreateJobRequestVar.getRawRoot()).invoke(body);

@@ -4,7 +4,7 @@ import clojure.lang.AFunction;
 import clojure.lang.Keyword;
 
 /** delete-maintenance-window: deletes a maintenance window on the patching service; 204 when done. */
-public final class routes$delete_maintenance_window extends AFunction {
+public class routes$delete_maintenance_window extends AFunction {
     public Object invoke(Object req, Object id, Object httpClient, Object patchingHost) {
         return routes$process_request_failure.callService(req, httpClient, patchingHost, Keyword.intern("delete"), "/v1/maintenance-windows/" + id,
                 null, null, null, null);

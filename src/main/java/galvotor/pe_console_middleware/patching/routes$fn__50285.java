@@ -5,7 +5,7 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 
 /** Adds the routes namespace to *loaded-libs*, so that a later require does not load it again. */
-public final class routes$fn__50285 extends AFunction {
+public class routes$fn__50285 extends AFunction {
     public Object invoke() {
         return RT.var("clojure.core", "commute").invoke(RT.var("clojure.core", "*loaded-libs*").deref(), RT.var("clojure.core", "conj"),
                 Symbol.intern("galvotor.pe-console-middleware.patching.routes"));

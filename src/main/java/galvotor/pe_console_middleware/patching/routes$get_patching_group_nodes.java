@@ -1,6 +1,7 @@
 package galvotor.pe_console_middleware.patching;
 
 import clojure.lang.AFunction;
+import clojure.lang.IFn;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
 import galvotor.pe_console_middleware.core__init;
@@ -9,7 +10,7 @@ import galvotor.pe_console_middleware.core__init;
 public class routes$get_patching_group_nodes extends AFunction {
     public Object invoke(Object request, Object id, Object httpClient, Object patchingHost, Object limit, Object offset) {
         return routes$process_request_failure.callService(request, httpClient, patchingHost, Keyword.intern("get"),
-                "/v1/groups/" + id + "/nodes", core__init.removeNilsFromMapVar.invoke(RT.map("limit", limit, "offset", offset)),
+                "/v1/groups/" + id + "/nodes", ((IFn) core__init.removeNilsFromMapVar.getRawRoot()).invoke(RT.map("limit", limit, "offset", offset)),
                 null, routes__init.buildPatchGroupNodesPayloadVar, null);
     }
 }

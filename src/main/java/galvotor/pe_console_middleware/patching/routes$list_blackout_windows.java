@@ -1,20 +1,11 @@
 package galvotor.pe_console_middleware.patching;
 
 import clojure.lang.AFunction;
-import clojure.lang.IFn;
-import clojure.lang.Keyword;
-import clojure.lang.RT;
-import galvotor.pe_console_middleware.core__init;
 
 /** list-blackout-windows: a page of the patching service's blackout windows, as the UI reads it. */
-public final class routes$list_blackout_windows extends AFunction {
+public class routes$list_blackout_windows extends AFunction {
     public Object invoke(Object request, Object httpClient, Object patchingHost) {
-        Object paging = ((IFn) core__init.processPaginationForBackendVar.getRawRoot()).invoke(RT.get(request, Keyword.intern("query-params")));
-        return routes$process_request_failure.callService(request, httpClient, patchingHost, Keyword.intern("get"), "/v1/blackout-windows",
-                paging, null, new AFunction() {
-                    public Object invoke(Object body) {
-                        return ((IFn) routes__init.buildWindowPayloadVar.getRawRoot()).invoke(body, routes__init.blackoutWindowKeyVar.getRawRoot());
-                    }
-                }, null);
+        return routes$list_maintenance_windows.listWindows(request, httpClient, patchingHost, "/v1/blackout-windows",
+                routes__init.blackoutWindowKeyVar.getRawRoot());
     }
 }

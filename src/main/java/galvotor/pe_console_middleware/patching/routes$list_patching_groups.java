@@ -1,6 +1,7 @@
 package galvotor.pe_console_middleware.patching;
 
 import clojure.lang.AFunction;
+import clojure.lang.IFn;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
 import galvotor.pe_console_middleware.core__init;
@@ -9,7 +10,7 @@ import galvotor.pe_console_middleware.core__init;
 public class routes$list_patching_groups extends AFunction {
     public Object invoke(Object request, Object httpClient, Object patchingHost) {
         return routes$process_request_failure.callService(request, httpClient, patchingHost, Keyword.intern("get"), "/v1/groups",
-                core__init.processPaginationForBackendVar.invoke(RT.get(request, Keyword.intern("query-params"))), null,
+                ((IFn) core__init.processPaginationForBackendVar.getRawRoot()).invoke(RT.get(request, Keyword.intern("query-params"))), null,
                 routes__init.buildPatchGroupPayloadVar, null);
     }
 }

@@ -8,7 +8,7 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 /** The body of the routes ns form: refers clojure.core, requires what its functions reach and imports EntitlementStatusStore. */
-public final class routes$loading__6789__auto____50231 extends AFunction {
+public class routes$loading__6789__auto____50231 extends AFunction {
     public Object invoke() {
         // libraries load through this class's loader, as Clojure's with-loading-context does
         Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));

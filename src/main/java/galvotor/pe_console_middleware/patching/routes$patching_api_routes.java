@@ -13,7 +13,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /** patching-api-routes: the ring handler of the patching API; checks the caller's token, routes by method and path, answers errors as JSON. */
-public final class routes$patching_api_routes extends AFunction {
+public class routes$patching_api_routes extends AFunction {
     static final Var WRAP_PARAMS = RT.var("ring.middleware.params", "wrap-params");
     // "<method> <path>" and its handler, ":id" standing for one path segment; the validate routes come before the ":id" ones.
     static final Object[] ROUTES = {

@@ -11,28 +11,28 @@ public class routes$process_request_failure extends AFunction {
     private static final Keyword STATUS = Keyword.intern("status");
 
     public Object invoke(Object fullPath, Object status, Object response) {
-        Object data = core__init.requestFailureCaseVar.invoke(fullPath, response);
+        Object data = ((IFn) core__init.requestFailureCaseVar.getRawRoot()).invoke(fullPath, response);
         Keyword kind = Keyword.intern("kind"), msg = Keyword.intern("msg"), details = Keyword.intern("details");
-        return core__init.toJsonResponseVar.invoke(
+        return ((IFn) core__init.toJsonResponseVar.getRawRoot()).invoke(
                 RT.map(kind, RT.get(data, kind), msg, RT.get(data, msg), details, RT.get(data, details)), status);
     }
 
     /** What the patching handlers share: calls the patching service with the caller's token and answers onSuccess of the parsed body, or the service's failure. */
     public static Object callService(Object request, Object httpClient, Object patchingHost, Keyword method, String path,
                                      Object queryParams, Object body, IFn onSuccess, Object status) {
-        IFn caller = (IFn) core__init.apiAsyncClientCallerVar.invoke(
-                patchingHost, core__init.jsonHeadersWithTokenVar.invoke(request), httpClient);
+        IFn caller = (IFn) ((IFn) core__init.apiAsyncClientCallerVar.getRawRoot()).invoke(
+                patchingHost, ((IFn) core__init.jsonHeadersWithTokenVar.getRawRoot()).invoke(request), httpClient);
         Object response = caller.invoke(method, path, false, queryParams, body);
         Object serviceStatus = RT.get(response, STATUS);
-        if (!RT.booleanCast(core__init.validStatusPVar.invoke(serviceStatus))) {
-            return routes__init.processRequestFailureVar.invoke(String.valueOf(patchingHost) + path, serviceStatus, response);
+        if (!RT.booleanCast(((IFn) core__init.validStatusPVar.getRawRoot()).invoke(serviceStatus))) {
+            return ((IFn) routes__init.processRequestFailureVar.getRawRoot()).invoke(String.valueOf(patchingHost) + path, serviceStatus, response);
         }
         if (onSuccess == null) {
             // nothing to convert (e.g. 204 of a delete): answer the bare status
             return RT.map(STATUS, serviceStatus);
         }
         // the caller's :body is a string, which slurp would take for a file name, so it is decoded directly
-        Object parsed = core__init.safeJsonDecodeVar.invoke(RT.get(response, Keyword.intern("body")));
-        return core__init.toJsonResponseVar.invoke(onSuccess.invoke(parsed), status == null ? serviceStatus : status);
+        Object parsed = ((IFn) core__init.safeJsonDecodeVar.getRawRoot()).invoke(RT.get(response, Keyword.intern("body")));
+        return ((IFn) core__init.toJsonResponseVar.getRawRoot()).invoke(onSuccess.invoke(parsed), status == null ? serviceStatus : status);
     }
 }

@@ -10,7 +10,7 @@ import galvotor.pe_console_middleware.core__init;
 import java.time.Instant;
 
 /** resolve-job-run-times: the checked job body of a request, its "runTime" taken from its maintenance window, or now when it has none. */
-public final class routes$resolve_job_run_times extends AFunction {
+public class routes$resolve_job_run_times extends AFunction {
     static final Var REQUIRED_KEY = RT.var("schema.core", "required-key"), OPTIONAL_KEY = RT.var("schema.core", "optional-key");
     // schema's Str is java.lang.String itself; a string key counts as one only through required-key
     static final Object SCHEMA = RT.map(REQUIRED_KEY.invoke("groupId"), String.class, OPTIONAL_KEY.invoke("runTime"), String.class,

@@ -9,10 +9,10 @@ import galvotor.pe_console_middleware.core__init;
 /** retrieve-patching-information: asks pdb for the patching facts and answers them as the nodes payload. */
 public class routes$retrieve_patching_information extends AFunction {
     public Object invoke(Object httpAsyncClient, Object pdbHost) {
-        IFn caller = (IFn) core__init.apiAsyncClientCallerVar.invoke(
+        IFn caller = (IFn) ((IFn) core__init.apiAsyncClientCallerVar.getRawRoot()).invoke(
                 pdbHost, RT.map("Content-Type", "application/json"), httpAsyncClient);
         Object facts = caller.invoke(Keyword.intern("post"), "/pdb/query/v4/facts", true, null,
                 RT.map("query", routes__init.pdbPatchingQueryVar.getRawRoot()));
-        return core__init.toJsonResponseVar.invoke(routes__init.buildPatchingPayloadVar.invoke(facts));
+        return ((IFn) core__init.toJsonResponseVar.getRawRoot()).invoke(((IFn) routes__init.buildPatchingPayloadVar.getRawRoot()).invoke(facts));
     }
 }

@@ -5,7 +5,7 @@ import clojure.lang.IFn;
 import galvotor.pe_console_middleware.core__init;
 
 /** service-job->mw-job: a job as the patching service sends it, its keys camelCased for the UI. */
-public final class routes$service_job__GT_mw_job extends AFunction {
+public class routes$service_job__GT_mw_job extends AFunction {
     public Object invoke(Object resultBody) {
         return ((IFn) core__init.underscoreToCamelcaseKeysVar.getRawRoot()).invoke(resultBody);
     }

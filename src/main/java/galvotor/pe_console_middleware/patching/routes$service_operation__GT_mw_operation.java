@@ -1,6 +1,7 @@
 package galvotor.pe_console_middleware.patching;
 
 import clojure.lang.AFunction;
+import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Var;
 import galvotor.pe_console_middleware.core__init;
@@ -12,7 +13,7 @@ public class routes$service_operation__GT_mw_operation extends AFunction {
 
     public Object invoke(Object operation) {
         Object history = RT.get(operation, "history");
-        Object converted = RT.assoc(core__init.underscoreToCamelcaseKeysVar.invoke(operation), "history",
+        Object converted = RT.assoc(((IFn) core__init.underscoreToCamelcaseKeysVar.getRawRoot()).invoke(operation), "history",
                 MAPV.invoke(core__init.underscoreToCamelcaseKeysVar, history));
         return RT.assoc(converted, "nodeCount", SOME.invoke(routes__init.maybeExtractNodeCountVar, history));
     }

@@ -7,7 +7,7 @@ import clojure.lang.RT;
 import galvotor.pe_console_middleware.core__init;
 
 /** validate-run-time: asks the patching service whether a job could run at the body's "runTime"; answers its verdict camelCased. */
-public final class routes$validate_run_time extends AFunction {
+public class routes$validate_run_time extends AFunction {
     // schema's Str is java.lang.String itself; a string key counts as one only through required-key
     static final Object SCHEMA = RT.map(RT.var("schema.core", "required-key").invoke("runTime"), String.class);
 
