@@ -93,7 +93,7 @@
       (is (= {:kind :bad-request :msg "m" :details "boom"} (classify {:endpoint "http://pdb/q" :kind :bad-request :msg "m" :details {"error" "boom"}})))
       (is (= :classifier-error (:kind (classify {:endpoint "http://nc/x"})))))))
 
-(deftest calling-services-headers
+(deftest service-headers
   (is (= {"X-Authentication" "t" "Content-Type" "application/json" "X-Forwarded-For" "10.0.0.1,127.0.0.1"}
          (core/json-headers-with-token-and-ip {:headers {"x-authentication" "t" "x-forwarded-for" "10.0.0.1"} :remote-addr "127.0.0.1"})))
   (is (= {} (core/request->headers-with-token {:headers {}}))))
