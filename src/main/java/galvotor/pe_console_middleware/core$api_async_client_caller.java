@@ -97,8 +97,7 @@ public class core$api_async_client_caller extends AFunction
 		for (ISeq s = RT.seq(params); s != null; s = s.next())
 		{
 			Map.Entry e = (Map.Entry) s.first();
-			Object k = e.getKey();
-			query.add(URLEncoder.encode(k instanceof Named ? ((Named) k).getName() : String.valueOf(k), StandardCharsets.UTF_8)
+			query.add(URLEncoder.encode(core$convert_keys.nameOf(e.getKey()), StandardCharsets.UTF_8)
 					+ "=" + URLEncoder.encode(String.valueOf(e.getValue()), StandardCharsets.UTF_8));
 		}
 		return query.toString();

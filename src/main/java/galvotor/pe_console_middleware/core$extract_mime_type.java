@@ -3,7 +3,6 @@ package galvotor.pe_console_middleware;
 import clojure.lang.AFunction;
 import clojure.lang.ISeq;
 import clojure.lang.Keyword;
-import clojure.lang.Named;
 import clojure.lang.RT;
 
 import java.util.Map;
@@ -19,8 +18,7 @@ public class core$extract_mime_type extends AFunction
 		for (ISeq s = RT.seq(RT.get(response, HEADERS)); s != null; s = s.next())
 		{
 			Map.Entry e = (Map.Entry) s.first();
-			Object k = e.getKey();
-			if ((k instanceof Named ? ((Named) k).getName() : String.valueOf(k)).equalsIgnoreCase("content-type"))
+			if (core$convert_keys.nameOf(e.getKey()).equalsIgnoreCase("content-type"))
 				return String.valueOf(e.getValue()).split(";")[0].trim().toLowerCase();
 		}
 		return null;
