@@ -108,12 +108,13 @@
   (is (= [{"os" "a" "n" 2} {:os "a" :n 1} {"os" "b" "n" 3}]
          (core/sort-records [{"os" "b" "n" 3} {:os "a" :n 1} {"os" "a" "n" 2}] [{"field" "os" "order" "asc"} {"field" "n" "order" "desc"}])))
   (is (= {"limit" 10} (core/process-pagination-for-backend {"limit" "10" "offset" "x"})))
-  (is (= [5 nil] (map core/safe-parse-int [5 "1.5"]))))
+  (is (= [5 nil 123456789012345678901N] (map core/safe-parse-int [5 "1.5" 123456789012345678901N]))))
 
 (deftest units-and-ids
   (is (= [7200000 1200000] [(core/hours->ms 2) (core/min->ms 20)]))
   (is (= (core/generate-hash-id "a" 1) (core/generate-hash-id "a" 1)))
   (is (not= (core/generate-hash-id "a" 1) (core/generate-hash-id "a" 2)))
+  (is (= (core/generate-hash-id [{:a 1 :b {:c 1 :d 2}}]) (core/generate-hash-id [(array-map :b (array-map :d 2 :c 1) :a 1)])))
   (is (core/valid-uuid? (core/generate-hash-id "a")))
   (is (not (core/valid-uuid? "not-a-uuid")))
   (is (thrown? AssertionError (core/valid-uuid? nil))))

@@ -16,7 +16,7 @@ public class core$loading__6789__auto____44049 extends AFunction
 		{
 			RT.var("clojure.core", "refer").invoke(Symbol.intern("clojure.core"));
 			return RT.var("clojure.core", "require").invoke(Symbol.intern("cheshire.core"), Symbol.intern("cheshire.generate"),
-					Symbol.intern("clojure.data.csv"), Symbol.intern("clojure.string"), Symbol.intern("schema.core"), Symbol.intern("ring.util.io"));
+					Symbol.intern("clojure.data.csv"), Symbol.intern("clojure.string"), Symbol.intern("clojure.walk"), Symbol.intern("schema.core"), Symbol.intern("ring.util.io"));
 		} finally
 		{
 			Var.popThreadBindings();
