@@ -18,6 +18,15 @@ public class core$generate_hash_id extends RestFn
 {
 	static final Var postwalk = RT.var("clojure.walk", "postwalk");
 	static final Var into = RT.var("clojure.core", "into");
+	// A map prints its keys in the order it holds them: equal array-maps built in another order print differently.
+	static final Comparator<Object> BY_PRINTED = Comparator.comparing(RT::printString);
+	static final AFunction SORT_MAP_KEYS = new AFunction()
+	{
+		public Object invoke(Object form)
+		{
+			return form instanceof IPersistentMap && !(form instanceof IRecord) ? into.invoke(new PersistentTreeMap(null, BY_PRINTED), form) : form;
+		}
+	};
 
 	public int getRequiredArity()
 	{
@@ -26,15 +35,7 @@ public class core$generate_hash_id extends RestFn
 
 	protected Object doInvoke(Object item, Object more)
 	{
-		// A map prints its keys in the order it holds them: equal array-maps built in another order print differently.
-		Object sorted = postwalk.invoke(new AFunction()
-		{
-			public Object invoke(Object form)
-			{
-				return form instanceof IPersistentMap && !(form instanceof IRecord) ? into.invoke(new PersistentTreeMap(null, Comparator.comparing(RT::printString)), form) : form;
-			}
-		}, PersistentVector.create(RT.cons(item, more)));
-		String printed = RT.printString(sorted);
+		String printed = RT.printString(postwalk.invoke(SORT_MAP_KEYS, PersistentVector.create(RT.cons(item, more))));
 		return UUID.nameUUIDFromBytes(printed.getBytes(StandardCharsets.UTF_8)).toString();
 	}
 }
