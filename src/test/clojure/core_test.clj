@@ -27,7 +27,8 @@
   (testing "the encoding is detected from the bytes; key-fn and array-coerce-fn as cheshire takes them"
     (is (= {:päd #{1}} (core/parse-input-stream (stream "{\"päd\":[1]}" "UTF-16") true (fn [_] #{})))))
   (is (nil? (core/safe-parse-input-stream (stream "[1," "UTF-8"))))
-  (is (= {"name" "x"} (core/slurp-and-parse-body {:body (stream "{\"name\":\"x\"}" "UTF-8")}))))
+  (testing "a request's body is a stream, a response's a string"
+    (is (= [{"name" "x"} {"name" "x"}] (map #(core/slurp-and-parse-body {:body %}) [(stream "{\"name\":\"x\"}" "UTF-8") "{\"name\":\"x\"}"])))))
 
 (deftest key-and-map-shapes
   (is (= {"nodeCount" 1 "id" 2} (core/underscore->camelcase-keys {:node_count 1 "id" 2})))

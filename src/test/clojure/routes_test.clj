@@ -35,7 +35,10 @@
   (testing "a configured status file wins over the store"
     (let [file (File/createTempFile "status" ".json")]
       (spit file "{\"entitled\":true}")
-      (is (= [200 {"entitled" true}] (call :get "/patching/status" :handler (Main/handler (assoc config :patching-status-file (str file)))))))))
+      (is (= [200 {"entitled" true}] (call :get "/patching/status" :handler (Main/handler (assoc config :patching-status-file (str file))))))
+      (.delete file)
+      (is (thrown? java.io.FileNotFoundException (call :get "/patching/status" :handler (Main/handler (assoc config :patching-status-file (str file)))))
+          "a configured file that is missing fails rather than answering null"))))
 
 (deftest patching-information
   (let [[status {:strs [nodes total]}] (call :get "/patching/nodes")]

@@ -10,7 +10,9 @@ public class core$slurp_and_parse_body extends AFunction
 {
 	public Object invoke(Object response)
 	{
-		Object text = ((IFn) core__init.safeSlurpVar.getRawRoot()).invoke(RT.get(response, Keyword.intern("body")));
+		Object body = RT.get(response, Keyword.intern("body"));
+		// A response of api-async-client-caller holds its body as a string, which slurp would take for a file name.
+		Object text = body instanceof String ? body : ((IFn) core__init.safeSlurpVar.getRawRoot()).invoke(body);
 		return ((IFn) core__init.safeJsonDecodeVar.getRawRoot()).invoke(text);
 	}
 }
