@@ -31,8 +31,7 @@ public class routes$process_request_failure extends AFunction {
             // nothing to convert (e.g. 204 of a delete): answer the bare status
             return RT.map(STATUS, serviceStatus);
         }
-        // the caller's :body is a string, which slurp would take for a file name, so it is decoded directly
-        Object parsed = ((IFn) core__init.safeJsonDecodeVar.getRawRoot()).invoke(RT.get(response, Keyword.intern("body")));
+        Object parsed = ((IFn) core__init.slurpAndParseBodyVar.getRawRoot()).invoke(response);
         return ((IFn) core__init.toJsonResponseVar.getRawRoot()).invoke(onSuccess.invoke(parsed), status == null ? serviceStatus : status);
     }
 }
