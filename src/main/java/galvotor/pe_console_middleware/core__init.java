@@ -15,7 +15,6 @@ import clojure.lang.Var;
 import java.nio.charset.Charset;
 import java.time.format.DateTimeFormatter;
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class core__init
 {
@@ -191,12 +190,12 @@ public class core__init
 		try
 		{
 			((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
-			((IFn) new core$loading__6789__auto____44049()).invoke();
+			new core$loading__6789__auto____44049().invoke();
 			// nsSymbol and clojureCoreSymbol always differ here, so the transaction always runs.
 			// It goes through LockingTransaction, so any ref changes it makes commit together or
 			// not at all, and a conflicting transaction may cause it to retry.
-			if (!((Symbol) nsSymbol).equals(clojureCoreSymbol))
-				LockingTransaction.runInTransaction((Callable) new core$fn__44051());
+			if (!nsSymbol.equals(clojureCoreSymbol))
+				LockingTransaction.runInTransaction(new core$fn__44051());
 
 			// token-request-identifier is the one var whose root is a keyword, not a function. Its
 			// metadata map has no arglists for that reason.
@@ -319,7 +318,7 @@ public class core__init
 			handleErrorsVar.bindRoot(new core$handle_errors());
 			handlePdbClassifierErrorVar.setMeta((IPersistentMap) handlePdbClassifierErrorMeta);
 			handlePdbClassifierErrorVar.bindRoot(new core$handle_pdb_classifier_error());
-			((IFn) new core$fn__44253()).invoke();
+			new core$fn__44253().invoke();
 			// The unnamed fn invoked just before this point runs while only the vars above it are
 			// bound. filename-timestamp-formatter and every var after it are still unbound at that
 			// moment. Moving vars across that call changes which ones it can use.
@@ -342,7 +341,7 @@ public class core__init
 			makeRequestVar.bindRoot(new core$make_request());
 			sortRecordsVar.setMeta((IPersistentMap) sortRecordsMeta);
 			sortRecordsVar.bindRoot(new core$sort_records());
-			((IFn) new core$fn__44290()).invoke();
+			new core$fn__44290().invoke();
 			// As with the earlier unnamed fn, the call just above runs before hours->min and the
 			// vars after it are bound. Any var it needs must be bound above it.
 			hoursToMinVar.setMeta((IPersistentMap) hoursToMinMeta);

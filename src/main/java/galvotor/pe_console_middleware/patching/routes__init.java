@@ -14,7 +14,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loader for the galvotor.pe-console-middleware.patching.routes namespace. The static block
@@ -154,11 +153,11 @@ public class routes__init {
         // interned below belong to it.
         try {
             ((IFn)inNsVar.getRawRoot()).invoke(routesNs);
-            ((IFn)new routes$loading__6789__auto____50231()).invoke();
+            new routes$loading__6789__auto____50231().invoke();
             // Both symbols are interned in initConstants0 with different names, so this comparison
             // is always true here and the transaction always runs.
-            if (!((Symbol)routesNs).equals(clojureCoreNs)) {
-                LockingTransaction.runInTransaction((Callable)new routes$fn__50285());
+            if (!routesNs.equals(clojureCoreNs)) {
+                LockingTransaction.runInTransaction(new routes$fn__50285());
             }
             // Each var gets its metadata (arglists, doc, source position) before its root is
             // bound. The pair is repeated for every definition, and its order follows the
