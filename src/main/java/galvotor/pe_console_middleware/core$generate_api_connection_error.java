@@ -3,7 +3,6 @@ package galvotor.pe_console_middleware;
 import clojure.lang.AFunction;
 import clojure.lang.ExceptionInfo;
 import clojure.lang.IFn;
-import clojure.lang.IPersistentMap;
 import clojure.lang.Keyword;
 import clojure.lang.RT;
 
@@ -28,7 +27,7 @@ public class core$generate_api_connection_error extends AFunction
 						|| c instanceof UnresolvedAddressException || c instanceof UnknownHostException)
 				{
 					String msg = "Unable to connect to " + baseEndpoint;
-					throw new ExceptionInfo(msg, (IPersistentMap) RT.map(Keyword.intern("kind"), Keyword.intern("connection-error"),
+					throw new ExceptionInfo(msg, RT.map(Keyword.intern("kind"), Keyword.intern("connection-error"),
 							Keyword.intern("msg"), msg, Keyword.intern("endpoint"), "" + baseEndpoint + path,
 							Keyword.intern("details"), c.getMessage()), t);
 				}

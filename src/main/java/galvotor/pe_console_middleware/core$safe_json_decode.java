@@ -8,13 +8,13 @@ import clojure.lang.Var;
 public class core$safe_json_decode extends AFunction
 {
 	// The strict parser reads a top-level array eagerly, so broken JSON fails here and not later in a lazy seq.
-	static final Var parseString = RT.var("cheshire.core", "parse-string-strict");
+	static final Var parseStringStrict = RT.var("cheshire.core", "parse-string-strict");
 
 	public Object invoke(Object potentialJson)
 	{
 		try
 		{
-			return parseString.invoke(potentialJson);
+			return parseStringStrict.invoke(potentialJson);
 		} catch (Exception e)
 		{
 			return null;
