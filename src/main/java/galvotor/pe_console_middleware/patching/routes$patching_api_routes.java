@@ -51,8 +51,8 @@ public class routes$patching_api_routes extends AFunction {
         }
     }
 
-    public Object invoke(Object config, Object certifiedClient, Object client, Object licenceCache, Object rbacService, Object statusStore) {
-        Object host = RT.get(config, Keyword.intern("patching-server"));
+    public Object invoke(Object config, Object certifiedClient, Object uncertifiedClient, Object licenceCache, Object rbacService, Object statusStore) {
+        Object patchingHost = RT.get(config, Keyword.intern("patching-server"));
         Object pdbHost = RT.get(config, Keyword.intern("pdb-server"));
         return WRAP_PARAMS.invoke(new AFunction() {
             public Object invoke(Object request) {
@@ -86,11 +86,11 @@ public class routes$patching_api_routes extends AFunction {
                         return handler.invoke(certifiedClient, pdbHost);
                     } else if (handler == routes__init.getPatchingGroupNodesVar) {
                         Object query = RT.get(request, Keyword.intern("query-params"));
-                        return handler.invoke(request, id, client, host, RT.get(query, "limit"), RT.get(query, "offset"));
+                        return handler.invoke(request, id, uncertifiedClient, patchingHost, RT.get(query, "limit"), RT.get(query, "offset"));
                     } else if (handler == routes__init.patchingApiRoutesVar) {
                         return plan(request, id);
                     }
-                    return id == null ? handler.invoke(request, client, host) : handler.invoke(request, id, client, host);
+                    return id == null ? handler.invoke(request, uncertifiedClient, patchingHost) : handler.invoke(request, id, uncertifiedClient, patchingHost);
                 } catch (ExceptionInfo e) {
                     Object data = e.getData();
                     IFn handleErrors = (IFn) core__init.handleErrorsVar.getRawRoot();
@@ -110,8 +110,8 @@ public class routes$patching_api_routes extends AFunction {
 
             // asks again while the service says the plan is not ready, as often as default-plan-retry-count says now
             Object plan(Object request, String id) {
-                IFn caller = (IFn) ((IFn) core__init.apiAsyncClientCallerVar.getRawRoot()).invoke(host,
-                        ((IFn) core__init.jsonHeadersWithTokenVar.getRawRoot()).invoke(request), client);
+                IFn caller = (IFn) ((IFn) core__init.apiAsyncClientCallerVar.getRawRoot()).invoke(patchingHost,
+                        ((IFn) core__init.jsonHeadersWithTokenVar.getRawRoot()).invoke(request), uncertifiedClient);
                 long tries = RT.longCast(routes__init.defaultPlanRetryCountVar.getRawRoot());
                 for (long i = 1; i <= tries; i++) {
                     Object plan = caller.invoke(Keyword.intern("get"), "/v1/jobs/" + id + "/plan", true);
