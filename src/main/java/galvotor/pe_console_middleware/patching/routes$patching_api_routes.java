@@ -110,8 +110,7 @@ public class routes$patching_api_routes extends AFunction {
 
             // asks again while the service says the plan is not ready, as often as default-plan-retry-count says now
             Object plan(Object request, String id) {
-                IFn caller = (IFn) ((IFn) core__init.apiAsyncClientCallerVar.getRawRoot()).invoke(patchingHost,
-                        ((IFn) core__init.jsonHeadersWithTokenVar.getRawRoot()).invoke(request), uncertifiedClient);
+                IFn caller = routes$process_request_failure.patchingCaller(request, uncertifiedClient, patchingHost);
                 long tries = RT.longCast(routes__init.defaultPlanRetryCountVar.getRawRoot());
                 for (long i = 1; i <= tries; i++) {
                     Object plan = caller.invoke(Keyword.intern("get"), "/v1/jobs/" + id + "/plan", true);

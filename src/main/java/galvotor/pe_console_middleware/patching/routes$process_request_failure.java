@@ -20,9 +20,7 @@ public class routes$process_request_failure extends AFunction {
     /** What the patching handlers share: calls the patching service with the caller's token and answers onSuccess of the parsed body, or the service's failure. */
     public static Object callService(Object request, Object httpClient, Object patchingHost, Keyword method, String path,
                                      Object queryParams, Object body, IFn onSuccess, Object status) {
-        IFn caller = (IFn) ((IFn) core__init.apiAsyncClientCallerVar.getRawRoot()).invoke(
-                patchingHost, ((IFn) core__init.jsonHeadersWithTokenVar.getRawRoot()).invoke(request), httpClient);
-        Object response = caller.invoke(method, path, false, queryParams, body);
+        Object response = patchingCaller(request, httpClient, patchingHost).invoke(method, path, false, queryParams, body);
         Object serviceStatus = RT.get(response, STATUS);
         if (!RT.booleanCast(((IFn) core__init.validStatusPVar.getRawRoot()).invoke(serviceStatus))) {
             return ((IFn) routes__init.processRequestFailureVar.getRawRoot()).invoke(String.valueOf(patchingHost) + path, serviceStatus, response);
@@ -33,5 +31,11 @@ public class routes$process_request_failure extends AFunction {
         }
         Object parsed = ((IFn) core__init.slurpAndParseBodyVar.getRawRoot()).invoke(response);
         return ((IFn) core__init.toJsonResponseVar.getRawRoot()).invoke(onSuccess.invoke(parsed), status == null ? serviceStatus : status);
+    }
+
+    /** api-async-client-caller for the patching service, passing on the caller's token. */
+    static IFn patchingCaller(Object request, Object httpClient, Object patchingHost) {
+        return (IFn) ((IFn) core__init.apiAsyncClientCallerVar.getRawRoot()).invoke(
+                patchingHost, ((IFn) core__init.jsonHeadersWithTokenVar.getRawRoot()).invoke(request), httpClient);
     }
 }

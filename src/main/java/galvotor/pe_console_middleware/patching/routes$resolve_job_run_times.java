@@ -21,9 +21,8 @@ public class routes$resolve_job_run_times extends AFunction {
         ((IFn) core__init.validateSchemaBangVar.getRawRoot()).invoke(SCHEMA, body);
         Object windowId = RT.get(body, "maintenanceWindowId");
         if (windowId != null) {
-            IFn caller = (IFn) ((IFn) core__init.apiAsyncClientCallerVar.getRawRoot()).invoke(patchingHost,
-                    ((IFn) core__init.jsonHeadersWithTokenVar.getRawRoot()).invoke(request), httpClient);
-            Object window = caller.invoke(Keyword.intern("get"), "/v1/maintenance-windows/" + windowId, true);
+            Object window = routes$process_request_failure.patchingCaller(request, httpClient, patchingHost)
+                    .invoke(Keyword.intern("get"), "/v1/maintenance-windows/" + windowId, true);
             return RT.assoc(body, "runTime", RT.get(window, "start_time"));
         }
         return RT.get(body, "runTime") == null ? RT.assoc(body, "runTime", Instant.now()) : body;
