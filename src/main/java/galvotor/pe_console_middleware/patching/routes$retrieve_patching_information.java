@@ -10,7 +10,7 @@ import galvotor.pe_console_middleware.core__init;
 public class routes$retrieve_patching_information extends AFunction {
     public Object invoke(Object httpAsyncClient, Object pdbHost) {
         IFn caller = (IFn) ((IFn) core__init.apiAsyncClientCallerVar.getRawRoot()).invoke(
-                pdbHost, RT.map("Content-Type", "application/json"), httpAsyncClient);
+                pdbHost, ((IFn) core__init.contentTypeToJsonVar.getRawRoot()).invoke(RT.map()), httpAsyncClient);
         Object facts = caller.invoke(Keyword.intern("post"), "/pdb/query/v4/facts", true, null,
                 RT.map("query", routes__init.pdbPatchingQueryVar.getRawRoot()));
         return ((IFn) core__init.toJsonResponseVar.getRawRoot()).invoke(((IFn) routes__init.buildPatchingPayloadVar.getRawRoot()).invoke(facts));
